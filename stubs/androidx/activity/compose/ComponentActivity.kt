@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 
-/** Keeps [content] for drawing, with LocalContext providing this activity. */
 fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     this.content = { CompositionLocalProvider(LocalContext provides this) { content() } }
 }

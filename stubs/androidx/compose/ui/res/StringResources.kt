@@ -4,6 +4,5 @@ package androidx.compose.ui.res
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
-/** Reads the string [id] from the app's resources each time it is composed. */
 @Composable
 fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
